@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.fennobex.kfjd.huawei.R;
+
 import com.huawei.android.hms.agent.HMSAgent;
 import com.huawei.android.hms.agent.common.handler.ConnectHandler;
 
@@ -21,6 +23,7 @@ public class LastActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.delays = new long[]{1L};
+        this.logos = new int[]{R.drawable.icon};
         this.iv = new ImageView(this);
         this.iv.setBackgroundResource(this.logos[this.ind]);
         setContentView(this.iv);

@@ -1,0 +1,6 @@
+package com.rennerex.tcs;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+public class tcspro extends Cocos2dxActivity {
+}
