@@ -48,7 +48,7 @@ public class AppTest {
 
     @Test
     public void gameScreenOpens() {
-        tcspro game = Robolectric.setupActivity(tcspro.class);
+        tcspro game = Robolectric.buildActivity(tcspro.class).setup().get();
         ViewGroup content = game.findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
     }
@@ -63,10 +63,10 @@ public class AppTest {
                 pm.getServiceInfo(new ComponentName(app, SequoiaService.class), 0).permission);
         assertNotNull(pm.getReceiverInfo(new ComponentName(app, NutmegReceiver.class), 0));
 
-        Robolectric.setupActivity(DaisyActivity.class);
-        Robolectric.setupService(DahliaService.class);
-        Robolectric.setupService(SoursopService.class);
-        Robolectric.setupService(SequoiaService.class);
+        Robolectric.buildActivity(DaisyActivity.class).setup();
+        Robolectric.buildService(DahliaService.class).create();
+        Robolectric.buildService(SoursopService.class).create();
+        Robolectric.buildService(SequoiaService.class).create();
         assertTrue(shadowOf(app).getRegisteredReceivers().stream()
                 .anyMatch(wrapper -> wrapper.broadcastReceiver instanceof NutmegReceiver));
     }
