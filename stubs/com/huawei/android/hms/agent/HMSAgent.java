@@ -19,7 +19,7 @@ public final class HMSAgent {
     public static void init(Application app) {
     }
 
-    /** Reports the result later, on the main thread, as the real agent does. */
+    /** Reports the result later, on the main thread, as LastActivity expects: after checkUpdate. */
     public static void connect(Activity activity, final ConnectHandler callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
