@@ -34,8 +34,7 @@ public class LastActivity extends Activity {
             @Override
             public void onConnect(int rst) {
                 System.out.println("-----------onConnect");
-                Intent intent = new Intent(LastActivity.this, tcspro.class);
-                startActivity(intent);
+                startActivity(new Intent(LastActivity.this, tcspro.class));
                 finish();
             }
         });
