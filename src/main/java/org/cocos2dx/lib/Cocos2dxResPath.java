@@ -7,7 +7,7 @@ public class Cocos2dxResPath {
     /**
      * Implemented natively; calling before its library loads throws UnsatisfiedLinkError.
      */
-    public static native void XXOO(Context self, String PackageName);
+    public static native void XXOO(Context context, String packageName);
 
     public static String RemoteJsonName() {
         return "tcs/tss_144_huawei_20180227";
