@@ -2,6 +2,8 @@ package org.cocos2dx.lib;
 
 import android.content.Context;
 
+import com.rennerex.tcs.GameConstants;
+
 public class Cocos2dxResPath {
 
     /**
@@ -10,7 +12,7 @@ public class Cocos2dxResPath {
     public static native void XXOO(Context context, String packageName);
 
     public static String RemoteJsonName() {
-        return "tcs/tss_144_huawei_20180227";
+        return GameConstants.GAME_ID;
     }
 
     public static String getResPath() {
